@@ -1,6 +1,7 @@
 package cn.com.talrevex.talrevex.api.bo;
 
-import cn.com.talrevex.talrevex.api.tools.GZIPCompressUtil;
+import cn.com.talrevex.api.bo.ConsumerExpChangeDto;
+import cn.com.talrevex.api.tools.GZIPCompressUtil;
 
 import com.alibaba.fastjson.JSONObject;
 

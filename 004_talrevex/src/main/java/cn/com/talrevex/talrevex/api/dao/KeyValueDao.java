@@ -1,7 +1,7 @@
 package cn.com.talrevex.talrevex.api.dao;
 
-import cn.com.talrevex.talrevex.api.bo.KeyValueDto;
-import cn.com.talrevex.talrevex.api.bo.KeyValueEntity;
+import cn.com.talrevex.api.bo.KeyValueDto;
+import cn.com.talrevex.api.bo.KeyValueEntity;
 
 import java.util.List;
 
