@@ -39,6 +39,8 @@ public enum  RocketMqTagEnum {
      */
     TAKE_PRIZE_NGAME("takePrizeNgame", "活动工具领奖ngame"),
 
+    TAKE_PRIZE_MOMO("takePrizeMomo", "活动工具领奖示例应用"),
+
     /**
      * 活动工具-推币机tag
      */
@@ -250,6 +252,15 @@ public enum  RocketMqTagEnum {
     PROJECTX_ORDER_TIMEOUT_TAG("order_processing_timeout_tag","订单处理中超时"),
 
     PROJECTX_ORDER_NOTIFY_TAG("order_notify_timeout_tag","订单处理中超时"),
+
+    /**
+     * 9. 供应商确认发货消息
+     */
+    SSC_OBJECT("ssc_object", "供应商实物确认发货"),
+    SSC_COUPON("ssc_coupon", "供应商优惠券确认发货"),
+    SSC_ALIPAY("ssc_alipay", "供应商支付宝确认发货"),
+    SSC_QB("ssc_qb", "供应商QB确认发货"),
+    SSC_PHONEBILL("ssc_phonebill", "供应商话费确认发货"),
 
     /**=================提前建item同步相关===========================*/
     SUPPLIER_ITEM_OFF_TAG("supplier_item_off_tag", "新供应商商品下架");
