@@ -8,7 +8,7 @@ import cn.com.talrevex.api.enums.server.LogisticsCompanyEnum;
 
 import org.junit.Test;
 
-public class CodeLookupEnumTest {
+public class ItemSourceNotifyLogisticsEnumTest {
 
     @Test
     public void sharedItemSourceCodeGivesFirstDeclared() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-public class CodeLookupEnumTest {
+public class ActivityUniformityAndCardActAppTypeEnumTest {
 
     @Test
     public void uniformityCodeFindsItsType() {
