@@ -169,13 +169,13 @@ public final class DateUtils {
      */
     public static Date getFistDayOfMonth() {
         Calendar ca = Calendar.getInstance();
-        // Adding zero months leaves the date unchanged; milliseconds are not reset, so the result
-        // is not exactly midnight.
+        // Adding zero months leaves the date unchanged; the result is exactly midnight.
         ca.add(Calendar.MONTH, 0);
         ca.set(Calendar.DAY_OF_MONTH, 1);
         ca.set(Calendar.HOUR_OF_DAY, 0);
         ca.set(Calendar.MINUTE, 0);
         ca.set(Calendar.SECOND, 0);
+        ca.set(Calendar.MILLISECOND, 0);
         return ca.getTime();
     }
 

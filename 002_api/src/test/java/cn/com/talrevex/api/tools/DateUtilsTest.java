@@ -44,6 +44,14 @@ public class DateUtilsTest {
     }
 
     @Test
+    public void firstDayOfMonthIsMidnightOfTheFirst() {
+        Date first = DateUtils.getFistDayOfMonth();
+
+        assertTrue(DateUtils.getDayStr(first).endsWith("-01"));
+        assertEquals(DateUtils.getDayDate(DateUtils.getDayStr(first)), first);
+    }
+
+    @Test
     public void weekOfYear() {
         // the second week under both the ISO and the US rules
         assertEquals(2, DateUtils.getWeekOfYear(DateUtils.getDayDate("2024-01-10")));
