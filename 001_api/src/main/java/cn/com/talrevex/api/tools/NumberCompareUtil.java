@@ -37,8 +37,11 @@ public class NumberCompareUtil {
         if(null == expectSmall){
             return false;
         }
-        // Returns false if either argument is null. Both sides are widened to double, so two very
-        // large longs that differ only in their low bits can compare as equal.
+        // Returns false if either argument is null. Two longs compare as longs, since widening
+        // them to double would make very large ones that differ only in their low bits equal.
+        if(expectBigger instanceof Long && expectSmall instanceof Long){
+            return expectBigger.longValue() > expectSmall.longValue();
+        }
         return expectBigger.doubleValue() > expectSmall.doubleValue();
     }
 

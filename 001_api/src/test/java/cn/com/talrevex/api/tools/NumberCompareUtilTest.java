@@ -22,6 +22,8 @@ public class NumberCompareUtilTest {
         assertTrue(NumberCompareUtil.biggerThan(2, 1.5));
         assertFalse(NumberCompareUtil.biggerThan(1L, 1));
         assertFalse(NumberCompareUtil.biggerThan(1, 2));
+        // longs beyond 2^53 that differ in their low bits
+        assertTrue(NumberCompareUtil.biggerThan(9007199254740993L, 9007199254740992L));
         assertFalse(NumberCompareUtil.biggerThan(null, 1));
         assertFalse(NumberCompareUtil.biggerThan(1, null));
     }
