@@ -83,15 +83,15 @@ public final class DateUtils {
     /**
      * 计算时间差值（到明天为单位）
      *
-     * @param dataStr
+     * @param dateStr
      * @param dateFormat
      * @return
      */
-    public static long timeDifferenceSeconds(String dataStr, String dateFormat) {
+    public static long timeDifferenceSeconds(String dateStr, String dateFormat) {
         Calendar curDate = Calendar.getInstance();
         Calendar toDate = Calendar.getInstance();
         try {
-            toDate.setTime(new SimpleDateFormat(dateFormat).parse(dataStr));
+            toDate.setTime(new SimpleDateFormat(dateFormat).parse(dateStr));
         } catch (ParseException e) {
             return 0;
         }
@@ -110,10 +110,10 @@ public final class DateUtils {
      */
     public static int getToTomorrowSeconds() {
         Calendar curDate = Calendar.getInstance();
-        Calendar tommorowDate = new GregorianCalendar(curDate.get(Calendar.YEAR), curDate.get(Calendar.MONTH), curDate.get(Calendar.DAY_OF_MONTH) + 1, 0, 0, 0);
+        Calendar tomorrowDate = new GregorianCalendar(curDate.get(Calendar.YEAR), curDate.get(Calendar.MONTH), curDate.get(Calendar.DAY_OF_MONTH) + 1, 0, 0, 0);
         // Clamped to at least 1 second so the value can be used as a Redis expiry, which rejects
         // zero.
-        return Math.max((int) ((tommorowDate.getTimeInMillis() - curDate.getTimeInMillis()) / 1000), 1);
+        return Math.max((int) ((tomorrowDate.getTimeInMillis() - curDate.getTimeInMillis()) / 1000), 1);
     }
 
     /**
@@ -126,8 +126,7 @@ public final class DateUtils {
         Calendar c = Calendar.getInstance();
         c.setTime(new Date());
         c.add(Calendar.DAY_OF_MONTH, day); // 日期加day
-        Date next = c.getTime();
-        return new SimpleDateFormat("yyyy-MM-dd").format(next);
+        return new SimpleDateFormat(DAY).format(c.getTime());
     }
 
     /**
@@ -148,7 +147,7 @@ public final class DateUtils {
         }
 
         cal.add(Calendar.DAY_OF_WEEK, d);
-        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+        return new SimpleDateFormat(DAY).format(cal.getTime());
     }
 
     /**
@@ -159,7 +158,7 @@ public final class DateUtils {
     public static String getLastOfMonth() {
         Calendar ca = Calendar.getInstance();
         ca.set(Calendar.DAY_OF_MONTH, ca.getActualMaximum(Calendar.DAY_OF_MONTH));
-        return new SimpleDateFormat("yyyy-MM-dd").format(ca.getTime());
+        return new SimpleDateFormat(DAY).format(ca.getTime());
     }
 
     /**
@@ -182,21 +181,21 @@ public final class DateUtils {
     /**
      * 求时间差多少月
      *
-     * @param timeStar
+     * @param timeStart
      * @param timeEnd
      * @return
      */
-    public static int timeDifferenceMonth(Date timeStar, Date timeEnd) {
+    public static int timeDifferenceMonth(Date timeStart, Date timeEnd) {
         Calendar ca = Calendar.getInstance();
-        ca.setTime(timeStar);
-        int yearStat = ca.get(Calendar.YEAR);
-        int monStat = ca.get(Calendar.MONTH) + 1;
+        ca.setTime(timeStart);
+        int yearStart = ca.get(Calendar.YEAR);
+        int monStart = ca.get(Calendar.MONTH) + 1;
         ca.setTime(timeEnd);
         int monEnd = ca.get(Calendar.MONTH) + 1;
         int yearEnd = ca.get(Calendar.YEAR);
         // Counts calendar-month boundaries only, e.g. Jan 31 to Feb 1 gives 1 and Dec to Jan of
         // the next year gives 1.
-        return (yearEnd - yearStat) * 12 + monEnd - monStat;
+        return (yearEnd - yearStart) * 12 + monEnd - monStart;
     }
 
     /**
