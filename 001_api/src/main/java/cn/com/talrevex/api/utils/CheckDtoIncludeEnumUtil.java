@@ -261,7 +261,7 @@ public class CheckDtoIncludeEnumUtil {
         for (List<Class<?>> classList : classLists) {
             // This label lets the type-argument loop skip straight to the next class after the
             // first violation, so each class is recorded at most once per occurrence.
-            myFor:
+            classLoop:
             for (Class<?> aClass : classList) {
                 // enum类型不检查
                 if(aClass.isEnum()){
@@ -279,7 +279,7 @@ public class CheckDtoIncludeEnumUtil {
                     // getName() gives the binary name, so a nested enum appears as Outer$Inner,
                     // and whitelist entries must use that form.
                     String typeName = declaredField.getType().getName();
-                    String classPrivate = aClass.getName() + "#" + typeName + "#" + declaredField.getName();
+                    String fieldKey = aClass.getName() + "#" + typeName + "#" + declaredField.getName();
                     // A primitive can be neither an enum nor parameterized, so skipping it changes
                     // no result.
                     boolean primitive = fieldClass.isPrimitive();
@@ -287,11 +287,11 @@ public class CheckDtoIncludeEnumUtil {
 
                         // A direct enum field is flagged when its exact class#type#field key is
                         // not whitelisted.
-                        if (fieldClass.isEnum() && !historyDtoIncludeEnums.contains(classPrivate)) {
+                        if (fieldClass.isEnum() && !historyDtoIncludeEnums.contains(fieldKey)) {
                             errors.add(aClass.getName());
                             // Leaves the field loop for this class, which has the same effect as
-                            // continue myFor: the class is recorded once and no further fields are
-                            // examined.
+                            // continue classLoop: the class is recorded once and no further fields
+                            // are examined.
                             break;
                         }
 
@@ -313,9 +313,9 @@ public class CheckDtoIncludeEnumUtil {
                                     // The whitelist lookup reuses the field's key, whose middle
                                     // part is the container type, so one entry covers every enum
                                     // argument of that field.
-                                    if(actualTypeArgumentClass.isEnum() && !historyDtoIncludeEnums.contains(classPrivate)){
+                                    if(actualTypeArgumentClass.isEnum() && !historyDtoIncludeEnums.contains(fieldKey)){
                                         errors.add(aClass.getName());
-                                        continue myFor;
+                                        continue classLoop;
                                     }
                                 }
                             }
