@@ -39,9 +39,9 @@ public class ReflectMai {
             // Looks up the bean through the core's factory, which is only reachable at runtime
             Class<?> clazz = Class.forName("cn.com.talrevex.projectx.core.project.tool.ProjectBeanFactory");
             // Needs a public no-argument constructor on the factory.
-            Object o = clazz.newInstance();
+            Object beanFactory = clazz.newInstance();
             Method getBean = clazz.getMethod("getBean", String.class);
-            api = (UserRequestApi) getBean.invoke(o,"userRequestApi");
+            api = (UserRequestApi) getBean.invoke(beanFactory,"userRequestApi");
             return api;
         } catch (Exception e) {
             logger.error("获取ProjectBeanFactory->userRequestApi异常");
