@@ -73,11 +73,11 @@ public enum  PhAppSerialNoEnum {
      */
     public static final ImmutableMap<String, PhAppSerialNoEnum> SERIAL_NO__MAP;
     static{
-        Map<String, PhAppSerialNoEnum> code = Maps.newHashMap();
+        Map<String, PhAppSerialNoEnum> keyMap = Maps.newHashMap();
         for(PhAppSerialNoEnum phAppSerialNoEnum: PhAppSerialNoEnum.values()){
-            code.put(phAppSerialNoEnum.getKey(), phAppSerialNoEnum);
+            keyMap.put(phAppSerialNoEnum.getKey(), phAppSerialNoEnum);
         }
-        SERIAL_NO__MAP = ImmutableMap.copyOf(code);
+        SERIAL_NO__MAP = ImmutableMap.copyOf(keyMap);
     }
 
     PhAppSerialNoEnum(String key, Long startSerialNo, String desc) {
